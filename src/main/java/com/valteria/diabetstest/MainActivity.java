@@ -38,7 +38,7 @@ import java.util.Locale;
 
 /**
  * Start screen. It holds the language spinner, an AppLovin interstitial and an IronSource banner.
- * Continue always leads to DAdvices, either at once or after the interstitial closes.
+ * Continue always leads to DTextlist, either at once or after the interstitial closes.
  */
 public class MainActivity extends AppCompatActivity implements MaxAdListener, AdapterView.OnItemSelectedListener {
     Intent refresh;
@@ -106,7 +106,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener, Ad
         createAndloadBanner();
 
         // Started either by Continubtn directly or by onAdHidden after the interstitial closes.
-        refresh = new Intent(this,DAdvices.class);
+        refresh = new Intent(this,DTextlist.class);
     }
 
     /**

@@ -1,0 +1,6 @@
+package com.valteria.diabetstest;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class DConvertercalcstartActivity extends AppCompatActivity {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the AppLovin MAX SDK (ad service, not served): never fills. */
+package com.applovin.sdk;
+
+public class AppLovinSdkConfiguration {
+}
