@@ -60,8 +60,8 @@ public class DQuizActivity extends AppCompatActivity implements MaxAdListener, I
      */
     int[] photolist = new int[]{R.string.q1, R.string.q2, R.string.q3, R.string.q4, R.string.q5,R.string.q6,R.string.q7,R.string.q8,R.string.q9,R.string.q10}; // Id строк с вопросами
     /**
-     * Static so DTestResultActivity can read the score directly. Yes adds 1 and No subtracts 1, so
-     * after ten answers it lies between -10 and 10.
+     * Static so DTestResultActivity can read the score directly. onCreate sets it to 0 for each quiz;
+     * Yes adds 1 and No subtracts 1, so after ten answers it lies between -10 and 10.
      */
     public static int j;
     private MaxInterstitialAd interstitialAd;
@@ -79,6 +79,7 @@ public class DQuizActivity extends AppCompatActivity implements MaxAdListener, I
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.d_activity_quiz);
+        j = 0;
         img = (TextView) findViewById(R.id.textView5);
         img.setText(photolist[0]);  // Установка текста
         yesbtn=(Button)findViewById(R.id.button3);
