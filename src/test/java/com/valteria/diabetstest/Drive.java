@@ -13,19 +13,19 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /** Drives the app as a user would, from its launcher activity on. */
-final class Drive {
+public final class Drive {
     private Drive() {
     }
 
     /** Starts the launcher activity and waits, up to 20 s, for the screen it opens. */
-    static Splashscreen launch() {
+    public static Splashscreen launch() {
         Context app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         return (Splashscreen) Robolectric.buildActivity(activityClass(intent), intent).setup().get();
     }
 
     /** Waits, up to 20 s, for the activity the given one starts, and starts it. */
-    static <T extends Activity> T next(Activity from) {
+    public static <T extends Activity> T next(Activity from) {
         Intent intent = null;
         for (int i = 0; i < 400 && intent == null; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -39,12 +39,12 @@ final class Drive {
     }
 
     @SuppressWarnings("unchecked")
-    static <T extends Activity> T start(Intent intent) {
+    public static <T extends Activity> T start(Intent intent) {
         return (T) Robolectric.buildActivity(activityClass(intent), intent).setup().get();
     }
 
     /** From the start screen, with the language chosen, Continue and every advice up to the menu. */
-    static Menu toMenu(int language) {
+    public static Menu toMenu(int language) {
         MainActivity main = next(launch());
         ((android.widget.Spinner) main.findViewById(R.id.spinner2)).setSelection(language);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -56,7 +56,7 @@ final class Drive {
         return next(advices);
     }
 
-    static void click(Activity activity, int id) {
+    public static void click(Activity activity, int id) {
         View view = activity.findViewById(id);
         assertNotNull("no view " + id, view);
         view.performClick();
