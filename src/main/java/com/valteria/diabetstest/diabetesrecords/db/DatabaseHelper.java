@@ -83,9 +83,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 + ", time " + order + ", id " + order, null);
     }
 
-    /** Medicines as {title, description and insulin, date, time, taken}, newest first. */
+    /** Medicines as {title, description and insulin, date, time}, newest first. */
     public List<String[]> medicines() {
-        return rows("SELECT title, trim(description || ' ' || insulin), date, time, taken FROM medicines"
+        return rows("SELECT title, trim(description || ' ' || insulin), date, time FROM medicines"
                 + " ORDER BY date DESC, time DESC, id DESC", null);
     }
 
