@@ -61,9 +61,14 @@ public class DQuizActivity extends AppCompatActivity implements MaxAdListener, I
     int[] photolist = new int[]{R.string.q1, R.string.q2, R.string.q3, R.string.q4, R.string.q5,R.string.q6,R.string.q7,R.string.q8,R.string.q9,R.string.q10}; // Id строк с вопросами
     /**
      * Static so DTestResultActivity can read the score directly. onCreate sets it to 0 for each quiz;
-     * Yes adds 1 and No subtracts 1, so after ten answers it lies between -10 and 10.
+     * it is the sum of answers, one per question, so it lies between -10 and 10.
      */
     public static int j;
+    /**
+     * The answer counted for each question: 1 for yes, -1 for no, 0 if none yet. The question on
+     * screen is photolist[i], or the last one once i is past it.
+     */
+    int[] answers = new int[photolist.length];
     private MaxInterstitialAd interstitialAd;
     private IronSourceBannerLayout mIronSourceBannerLayout;
     private FrameLayout mBannerParentLayout;
@@ -124,11 +129,12 @@ public class DQuizActivity extends AppCompatActivity implements MaxAdListener, I
     }
     /**
      * Counts a yes as +1. Hiding both answer buttons allows one answer per question until Next
-     * shows them again.
+     * shows them again; a question answered again after Back has its earlier answer replaced.
      */
     public void yesclick(View v) {
-
-        j++;
+        int q = Math.min(i, photolist.length - 1);
+        j += 1 - answers[q];
+        answers[q] = 1;
         yesbtn.setVisibility(View.INVISIBLE);
         nobtn.setVisibility(View.INVISIBLE);
         nextbtn.setBackgroundColor(Color.parseColor("#98CA32"));
@@ -136,10 +142,12 @@ public class DQuizActivity extends AppCompatActivity implements MaxAdListener, I
         nextbtn.setBackground(d);
     }
     /**
-     * Counts a no as -1, with the same one-answer-per-question hiding as yesclick.
+     * Counts a no as -1, with the same one-answer-per-question rule as yesclick.
      */
     public void noclick(View v) {
-        j--;
+        int q = Math.min(i, photolist.length - 1);
+        j += -1 - answers[q];
+        answers[q] = -1;
         yesbtn.setVisibility(View.INVISIBLE);
         nobtn.setVisibility(View.INVISIBLE);
         nextbtn.setBackgroundColor(Color.parseColor("#98CA32"));

@@ -66,5 +66,8 @@ public class QuizTest {
         Drive.click(quiz, R.id.nextbtn);
         assertEquals(View.VISIBLE, quiz.findViewById(R.id.button3).getVisibility());
         assertNull(Shadows.shadowOf(quiz).getNextStartedActivity());
+        Drive.click(quiz, R.id.backbtn);
+        Drive.click(quiz, R.id.button4);
+        assertEquals(-1, DQuizActivity.j);
     }
 }
