@@ -254,6 +254,7 @@ public class DQuizActivity extends AppCompatActivity implements MaxAdListener, I
     /**
      * Shows a dialog that cannot be cancelled, then after 2 * 1000 = 2000 ms closes it and shows
      * the IronSource interstitial. The dialog is dismissed first so it is not left over the ad.
+     * If the activity is destroyed during the wait, no ad is shown.
      */
     private void startTimer() {
         dialog = ProgressDialog.show(DQuizActivity.this, null, "Show ADS...", false, false);
@@ -261,7 +262,9 @@ public class DQuizActivity extends AppCompatActivity implements MaxAdListener, I
         final Handler handler = new Handler();
         final Runnable r = new Runnable() {
             public void run() {
-
+                if (isDestroyed()) {
+                    return;
+                }
                 dialog.dismiss();
 
                 IronSource.showInterstitial();
@@ -278,7 +281,9 @@ public class DQuizActivity extends AppCompatActivity implements MaxAdListener, I
         final Handler handler = new Handler();
         final Runnable r = new Runnable() {
             public void run() {
-
+                if (isDestroyed()) {
+                    return;
+                }
                 dialog.dismiss();
 
                 interstitialAd.showAd();
@@ -309,6 +314,15 @@ public class DQuizActivity extends AppCompatActivity implements MaxAdListener, I
     protected void onPause() {
         super.onPause();
         IronSource.onPause(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 
     /**

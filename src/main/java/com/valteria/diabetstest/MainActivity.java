@@ -174,7 +174,8 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener, Ad
 
     /**
      * Shows a non-cancelable dialog for 2000 ms, then the ad. The dialog is dismissed first so it
-     * does not stay on screen beneath the ad.
+     * does not stay on screen beneath the ad. If the activity is destroyed during the wait, no ad
+     * is shown.
      */
     private void startTimer() {
         dialog = ProgressDialog.show(MainActivity.this, null,"Showing Ads...", false,false);
@@ -183,6 +184,9 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener, Ad
         final Handler h=new Handler();
         h.postDelayed(new Runnable() {
             public void run() {
+                if (isDestroyed()) {
+                    return;
+                }
                 dialog.dismiss();
                 interstitialAd.showAd();
             }
@@ -216,6 +220,15 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener, Ad
     protected void onPause() {
         super.onPause();
         IronSource.onPause(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 
     /**

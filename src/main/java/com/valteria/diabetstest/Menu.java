@@ -53,6 +53,19 @@ public class Menu extends AppCompatActivity implements MaxAdListener {
         interstitialAd.loadAd();
     }
 
+    /**
+     * Closes a waiting dialog with its window and lets go of the interstitial, which holds this
+     * activity as its listener.
+     */
+    @Override
+    protected void onDestroy() {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
     // calling on click method from xml file
     public void Havebs_btn(View view) {
         // DTextlist.v is a static field read by DTextlist. The two DTextlist buttons differ only
@@ -112,13 +125,16 @@ public class Menu extends AppCompatActivity implements MaxAdListener {
 
     /**
      * The dialog is modal and non-cancelable, so no second tap can schedule another ad during the
-     * 2000 ms wait.
+     * 2000 ms wait. If the activity is destroyed during the wait, no ad is shown.
      */
     private void startTimer(final Intent intent) {
         dialog = ProgressDialog.show(Menu.this, null,"please wait...", false,false);
         final Handler h=new Handler();
         h.postDelayed(new Runnable() {
             public void run() {
+                if (isDestroyed()) {
+                    return;
+                }
                 dialog.dismiss();
                 // Stored just before showAd, so onAdHidden opens the screen chosen by the tap that
                 // scheduled this ad, not whatever the intent field holds later.

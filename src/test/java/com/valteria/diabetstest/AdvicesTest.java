@@ -1,17 +1,24 @@
 package com.valteria.diabetstest;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.widget.TextView;
+
+import com.applovin.mediation.ads.MaxInterstitialAd;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdvicesTest {
@@ -71,5 +78,29 @@ public class AdvicesTest {
         Intent intent = Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(Uri.parse("https://privacy.example/2022/05/privacy.html"), intent.getData());
+    }
+
+    @Test
+    public void menuDestroyedDuringTheAdWaitShowsNoAd() throws Exception {
+        ActivityController<Menu> controller = Robolectric.buildActivity(Menu.class).setup();
+        Menu menu = controller.get();
+        boolean[] shown = {false};
+        java.lang.reflect.Field ad = Menu.class.getDeclaredField("interstitialAd");
+        ad.setAccessible(true);
+        ad.set(menu, new MaxInterstitialAd("ready", menu) {
+            @Override
+            public boolean isReady() {
+                return true;
+            }
+
+            @Override
+            public void showAd() {
+                shown[0] = true;
+            }
+        });
+        Drive.click(menu, R.id.quiztest_btn);
+        controller.pause().stop().destroy();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertFalse(shown[0]);
     }
 }
