@@ -355,6 +355,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener, Ad
 
     @Override
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {
-
+        // No onAdHidden follows a failed display, so the next screen opens here.
+        safedk_MainActivity_startActivity_bad436fcadb1a15328dcc8481580e3b6(this, refresh);
     }
 }

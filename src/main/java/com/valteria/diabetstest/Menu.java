@@ -186,6 +186,7 @@ public class Menu extends AppCompatActivity implements MaxAdListener {
 
     @Override
     public void onAdDisplayFailed(final MaxAd ad, final MaxError error) {
-
+        // No onAdHidden follows a failed display, so the pending screen opens here.
+        safedk_Menu_startActivity_751b3ee8fe34fcfc137d3f564a3eec07(this, pendingIntent);
     }
 }

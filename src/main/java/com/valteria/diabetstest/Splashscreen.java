@@ -3,6 +3,7 @@ package com.valteria.diabetstest;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -85,8 +86,9 @@ public class Splashscreen extends AppCompatActivity implements InterstitialListe
 
     }
     private void startIronSourceInitTask() {
-        // The advertiser id is used as the IronSource user id.
-        initIronSource(APP_KEY, IronSource.getAdvertiserId(this));
+        // The advertiser id is used as the IronSource user id, or FALLBACK_USER_ID when it is empty.
+        String advertiserId = IronSource.getAdvertiserId(this);
+        initIronSource(APP_KEY, TextUtils.isEmpty(advertiserId) ? FALLBACK_USER_ID : advertiserId);
     }
 
     /**
