@@ -135,7 +135,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener, Ad
         if (interstitialAd.isReady()) {
             startTimer();
         } else {
-            safedk_MainActivity_startActivity_bad436fcadb1a15328dcc8481580e3b6(this, refresh);
+            logAndStartActivity(this, refresh);
         }
         // language stays null until the spinner reports a selection. A label with no branch here
         // leaves the locale unchanged.
@@ -164,7 +164,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener, Ad
         try {
             Uri uri = Uri.parse("https://privacy.example/2022/05/privacy.html");
             // Starting A new Activity on Button Click
-            safedk_MainActivity_startActivity_bad436fcadb1a15328dcc8481580e3b6(this, new Intent(Intent.ACTION_VIEW, uri));
+            logAndStartActivity(this, new Intent(Intent.ACTION_VIEW, uri));
         }
         catch (Exception ignored) {
 
@@ -336,11 +336,11 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener, Ad
     public void onAdHidden(MaxAd ad) {
 
         // Interstitial Ad is hidden. Continue to the next screen
-        safedk_MainActivity_startActivity_bad436fcadb1a15328dcc8481580e3b6(this, refresh);
+        logAndStartActivity(this, refresh);
     }
 
     // Logs the call and starts the activity when the intent is set
-    public static void safedk_MainActivity_startActivity_bad436fcadb1a15328dcc8481580e3b6(MainActivity activity, Intent intent) {
+    public static void logAndStartActivity(MainActivity activity, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Lcom/valteria/diabetstest/MainActivity;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {
             return;
@@ -356,6 +356,6 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener, Ad
     @Override
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {
         // No onAdHidden follows a failed display, so the next screen opens here.
-        safedk_MainActivity_startActivity_bad436fcadb1a15328dcc8481580e3b6(this, refresh);
+        logAndStartActivity(this, refresh);
     }
 }

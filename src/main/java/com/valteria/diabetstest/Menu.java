@@ -76,7 +76,7 @@ public class Menu extends AppCompatActivity implements MaxAdListener {
         if (interstitialAd.isReady()) {
             startTimer(intent);
         } else {
-            safedk_Menu_startActivity_751b3ee8fe34fcfc137d3f564a3eec07(this, intent);
+            logAndStartActivity(this, intent);
         }
     }
 
@@ -87,7 +87,7 @@ public class Menu extends AppCompatActivity implements MaxAdListener {
         if (interstitialAd.isReady()) {
             startTimer(intent);
         } else {
-            safedk_Menu_startActivity_751b3ee8fe34fcfc137d3f564a3eec07(this, intent);
+            logAndStartActivity(this, intent);
         }
     }
 
@@ -98,7 +98,7 @@ public class Menu extends AppCompatActivity implements MaxAdListener {
         if (interstitialAd.isReady()) {
             startTimer(intent);
         } else {
-            safedk_Menu_startActivity_751b3ee8fe34fcfc137d3f564a3eec07(this, intent);
+            logAndStartActivity(this, intent);
         }
     }
 
@@ -109,7 +109,7 @@ public class Menu extends AppCompatActivity implements MaxAdListener {
         if (interstitialAd.isReady()) {
             startTimer(intent);
         } else {
-            safedk_Menu_startActivity_751b3ee8fe34fcfc137d3f564a3eec07(this, intent);
+            logAndStartActivity(this, intent);
         }
     }
     public void Trackerbtn(View view) {
@@ -119,7 +119,7 @@ public class Menu extends AppCompatActivity implements MaxAdListener {
         if (interstitialAd.isReady()) {
             startTimer(intent);
         } else {
-            safedk_Menu_startActivity_751b3ee8fe34fcfc137d3f564a3eec07(this, intent);
+            logAndStartActivity(this, intent);
         }
     }
 
@@ -167,11 +167,11 @@ public class Menu extends AppCompatActivity implements MaxAdListener {
     public void onAdHidden(final MaxAd ad) {
 
         // Interstitial Ad is hidden. Open the pending screen
-        safedk_Menu_startActivity_751b3ee8fe34fcfc137d3f564a3eec07(this, pendingIntent);
+        logAndStartActivity(this, pendingIntent);
     }
 
     // Logs the call and starts the activity when the intent is set
-    public static void safedk_Menu_startActivity_751b3ee8fe34fcfc137d3f564a3eec07(Menu activity, Intent intent) {
+    public static void logAndStartActivity(Menu activity, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Lcom/valteria/diabetstest/Menu;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {
             return;
@@ -187,6 +187,6 @@ public class Menu extends AppCompatActivity implements MaxAdListener {
     @Override
     public void onAdDisplayFailed(final MaxAd ad, final MaxError error) {
         // No onAdHidden follows a failed display, so the pending screen opens here.
-        safedk_Menu_startActivity_751b3ee8fe34fcfc137d3f564a3eec07(this, pendingIntent);
+        logAndStartActivity(this, pendingIntent);
     }
 }
