@@ -1,5 +1,7 @@
 package com.valteria.diabetstest;
 
+import static android.content.ContentValues.TAG;
+
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -43,7 +45,7 @@ public class Menu extends AppCompatActivity implements MaxAdListener {
             @Override
             public void onSdkInitialized(final AppLovinSdkConfiguration configuration)
             {
-                Log.d("ContentValues", "Int initialized");
+                Log.d(TAG, "Int initialized");
             }
         } );
 
