@@ -28,8 +28,8 @@ public class DCalculconverterActivity extends AppCompatActivity {
         toMmol = getIntent().getBooleanExtra(TO_MMOL, true);
         ((TextView) findViewById(R.id.text1)).setText(toMmol ? "mg/dL" : "mmol/L");
         ((TextView) findViewById(R.id.text2)).setText(toMmol ? "mmol/L" : "mg/dL");
-        value1 = (EditText) findViewById(R.id.value1);
-        value2 = (TextView) findViewById(R.id.value2);
+        value1 = findViewById(R.id.value1);
+        value2 = findViewById(R.id.value2);
     }
 
     // An empty or unreadable value shows the field's hint as its error and no result.

@@ -85,11 +85,11 @@ public class DQuizActivity extends AppCompatActivity implements MaxAdListener, I
         super.onCreate(savedInstanceState);
         setContentView(R.layout.d_activity_quiz);
         j = 0;
-        img = (TextView) findViewById(R.id.textView5);
+        img = findViewById(R.id.textView5);
         img.setText(photolist[0]);  // Установка текста
-        yesbtn=(Button)findViewById(R.id.button3);
-        nobtn=(Button)findViewById(R.id.button4);
-        nextbtn=(Button)findViewById(R.id.nextbtn);
+        yesbtn=findViewById(R.id.button3);
+        nobtn=findViewById(R.id.button4);
+        nextbtn=findViewById(R.id.nextbtn);
 
         // The mediation provider is set before initializeSdk so MAX mediation is used from the
         // start.

@@ -13,7 +13,7 @@ public class DTestResultActivity extends AppCompatActivity {
 protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.d_testresult);
-    textresult = (TextView) findViewById(R.id.textView2);
+    textresult = findViewById(R.id.textView2);
 // The score j sets the result: above 7 gives result1, 3 to 7 gives result2, and 2 or below
 // (including negative scores) gives result3.
 if (DQuizActivity.j>7) {

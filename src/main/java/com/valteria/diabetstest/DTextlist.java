@@ -53,7 +53,7 @@ public class DTextlist extends AppCompatActivity implements InterstitialListener
         else if(v == 1){
             photolist = new int[]{R.string.controlebs1, R.string.controlebs2, R.string.controlebs3, R.string.controlebs4, R.string.controlebs5,R.string.controlebs6};
         }
-        img = (TextView) findViewById(R.id.textadv);
+        img = findViewById(R.id.textadv);
 
         img.setText(photolist[0]);  // Установка текста
     }

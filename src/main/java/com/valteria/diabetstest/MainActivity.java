@@ -71,7 +71,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener, Ad
     protected void onCreate(Bundle b) {
         super.onCreate(b);
         setContentView(R.layout.d_activity_main);
-        spinner= (Spinner) findViewById(R.id.spinner2);
+        spinner= findViewById(R.id.spinner2);
         spinner.setOnItemSelectedListener(this);
 
         ArrayAdapter ad=new ArrayAdapter(this, android.R.layout.simple_spinner_item,arr);

@@ -39,7 +39,7 @@ public class Splashscreen extends AppCompatActivity implements InterstitialListe
         IronSource.shouldTrackNetworkState(this, true);
         // Loading is requested only after init has been called in startIronSourceInitTask.
         IronSource.loadInterstitial();
-        progressBar = (CircularProgressBar) findViewById(R.id.progress_bar);
+        progressBar = findViewById(R.id.progress_bar);
 
         // Start long running operation in a background thread
         new Thread(new Runnable() {
