@@ -3,7 +3,6 @@ package com.valteria.diabetstest;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.graphics.Color;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
@@ -37,7 +36,6 @@ import com.ironsource.mediationsdk.sdk.BannerListener;
 import com.ironsource.mediationsdk.sdk.InterstitialListener;
 
 import java.util.Arrays;
-import java.util.List;
 
 /**
  * A ten-question yes/no quiz. The index i picks the question, the static score j is read by the
@@ -95,8 +93,7 @@ public class DQuizActivity extends AppCompatActivity implements MaxAdListener, I
         // start.
         AppLovinSdk.getInstance(this).setMediationProvider("max");
         //Debug anchor for test ad
-        List<String> testDeviceIds = Arrays.asList( "YOUR_TEST_DEVICE_ADVERTISING_ID" );
-        AppLovinSdk.getInstance( this ).getSettings().setTestDeviceAdvertisingIds( testDeviceIds );
+        AppLovinSdk.getInstance( this ).getSettings().setTestDeviceAdvertisingIds( Arrays.asList( "YOUR_TEST_DEVICE_ADVERTISING_ID" ) );
         AppLovinSdk.initializeSdk( this, new AppLovinSdk.SdkInitializationListener() {
             @Override
             public void onSdkInitialized(final AppLovinSdkConfiguration configuration) {
@@ -138,8 +135,7 @@ public class DQuizActivity extends AppCompatActivity implements MaxAdListener, I
         yesbtn.setVisibility(View.INVISIBLE);
         nobtn.setVisibility(View.INVISIBLE);
         nextbtn.setBackgroundColor(Color.parseColor("#98CA32"));
-        Drawable d = ResourcesCompat.getDrawable(getResources(), R.drawable.bg, null);
-        nextbtn.setBackground(d);
+        nextbtn.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.bg, null));
     }
     /**
      * Counts a no as -1, with the same one-answer-per-question rule as yesclick.
@@ -151,8 +147,7 @@ public class DQuizActivity extends AppCompatActivity implements MaxAdListener, I
         yesbtn.setVisibility(View.INVISIBLE);
         nobtn.setVisibility(View.INVISIBLE);
         nextbtn.setBackgroundColor(Color.parseColor("#98CA32"));
-        Drawable d = ResourcesCompat.getDrawable(getResources(), R.drawable.bg, null);
-        nextbtn.setBackground(d);
+        nextbtn.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.bg, null));
     }
 
     /**
@@ -168,15 +163,13 @@ public class DQuizActivity extends AppCompatActivity implements MaxAdListener, I
             yesbtn.setVisibility(View.VISIBLE);
             nobtn.setVisibility(View.VISIBLE);
             nextbtn.setBackgroundColor(Color.parseColor("#13a0ec"));
-            Drawable d = ResourcesCompat.getDrawable(getResources(), R.drawable.bg, null);
-            nextbtn.setBackground(d);
+            nextbtn.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.bg, null));
             }
         if (i == 2) { // Если достигнуто достаточное количество нажатий на кнопу
             yesbtn.setVisibility(View.VISIBLE);
             nobtn.setVisibility(View.VISIBLE);
             nextbtn.setBackgroundColor(Color.parseColor("#13a0ec"));
-            Drawable d = ResourcesCompat.getDrawable(getResources(), R.drawable.bg, null);
-            nextbtn.setBackground(d);
+            nextbtn.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.bg, null));
         }
         if (i == 3) { // Если достигнуто достаточное количество нажатий на кнопу
             // Shown only if already loaded. Otherwise the quiz simply continues without an ad.
@@ -186,8 +179,7 @@ public class DQuizActivity extends AppCompatActivity implements MaxAdListener, I
             yesbtn.setVisibility(View.VISIBLE);
             nobtn.setVisibility(View.VISIBLE);
             nextbtn.setBackgroundColor(Color.parseColor("#13a0ec"));
-            Drawable d = ResourcesCompat.getDrawable(getResources(), R.drawable.bg, null);
-            nextbtn.setBackground(d);
+            nextbtn.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.bg, null));
         }
         if (i == 4) { // Если достигнуто достаточное количество нажатий на кнопу
             // A fresh IronSource load, because the interstitial shown at press 3 has been used up.
@@ -195,15 +187,13 @@ public class DQuizActivity extends AppCompatActivity implements MaxAdListener, I
             yesbtn.setVisibility(View.VISIBLE);
             nobtn.setVisibility(View.VISIBLE);
             nextbtn.setBackgroundColor(Color.parseColor("#13a0ec"));
-            Drawable d = ResourcesCompat.getDrawable(getResources(), R.drawable.bg, null);
-            nextbtn.setBackground(d);
+            nextbtn.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.bg, null));
         }
         if (i == 5) { // Если достигнуто достаточное количество нажатий на кнопу
             yesbtn.setVisibility(View.VISIBLE);
             nobtn.setVisibility(View.VISIBLE);
             nextbtn.setBackgroundColor(Color.parseColor("#13a0ec"));
-            Drawable d = ResourcesCompat.getDrawable(getResources(), R.drawable.bg, null);
-            nextbtn.setBackground(d);
+            nextbtn.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.bg, null));
         }
         if (i == 6) { // Если достигнуто достаточное количество нажатий на кнопу
             // Same rule for the MAX ad: no ad and no delay unless it is already loaded.
@@ -213,29 +203,25 @@ public class DQuizActivity extends AppCompatActivity implements MaxAdListener, I
             yesbtn.setVisibility(View.VISIBLE);
             nobtn.setVisibility(View.VISIBLE);
             nextbtn.setBackgroundColor(Color.parseColor("#13a0ec"));
-            Drawable d = ResourcesCompat.getDrawable(getResources(), R.drawable.bg, null);
-            nextbtn.setBackground(d);
+            nextbtn.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.bg, null));
         }
         if (i == 7) { // Если достигнуто достаточное количество нажатий на кнопу
             yesbtn.setVisibility(View.VISIBLE);
             nobtn.setVisibility(View.VISIBLE);
             nextbtn.setBackgroundColor(Color.parseColor("#13a0ec"));
-            Drawable d = ResourcesCompat.getDrawable(getResources(), R.drawable.bg, null);
-            nextbtn.setBackground(d);
+            nextbtn.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.bg, null));
         }
         if (i == 8) { // Если достигнуто достаточное количество нажатий на кнопу
             yesbtn.setVisibility(View.VISIBLE);
             nobtn.setVisibility(View.VISIBLE);
             nextbtn.setBackgroundColor(Color.parseColor("#13a0ec"));
-            Drawable d = ResourcesCompat.getDrawable(getResources(), R.drawable.bg, null);
-            nextbtn.setBackground(d);
+            nextbtn.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.bg, null));
         }
         if (i == 9) { // Если достигнуто достаточное количество нажатий на кнопу
             yesbtn.setVisibility(View.VISIBLE);
             nobtn.setVisibility(View.VISIBLE);
             nextbtn.setBackgroundColor(Color.parseColor("#13a0ec"));
-            Drawable d = ResourcesCompat.getDrawable(getResources(), R.drawable.bg, null);
-            nextbtn.setBackground(d);
+            nextbtn.setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.bg, null));
         }
         // After the tenth answer, if the ad is shown, the result screen opens from
         // onInterstitialAdClosed. If not, it opens here. Presses after 10 only increase i.
@@ -295,8 +281,7 @@ public class DQuizActivity extends AppCompatActivity implements MaxAdListener, I
     * Gets the advertising id and hands it, together with APP_KEY, to initIronSource.
     */
    private void startIronSourceInitTask() {
-        String advertisingId = IronSource.getAdvertiserId( this );
-        initIronSource( APP_KEY, advertisingId );
+        initIronSource( APP_KEY, IronSource.getAdvertiserId( this ) );
     }
     private void initIronSource(@NonNull String appKey, @Nullable String advertiserId ) {
         SupersonicConfig.getConfigObj().setClientSideCallbacks(true);
@@ -454,8 +439,7 @@ public class DQuizActivity extends AppCompatActivity implements MaxAdListener, I
 
         Log.d(TAG, "onInterstitialAdClosed");
         if (i == 10) {
-            Intent intent = new Intent(this,DTestResultActivity.class);
-            startActivity(intent);
+            startActivity(new Intent(this, DTestResultActivity.class));
         }
 
     }

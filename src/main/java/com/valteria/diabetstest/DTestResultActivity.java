@@ -30,8 +30,7 @@ else {
 }
     public void result_btn(View v) {
 
-            Intent intent = new Intent(this, Menu.class);
-            startActivity(intent);
+            startActivity(new Intent(this, Menu.class));
 
     }
 

@@ -88,8 +88,7 @@ public class DTextlist extends AppCompatActivity implements InterstitialListener
             img.setText(photolist[i]);
         }
         else {
-            Intent intent = new Intent(this, Menu.class);
-            startActivity(intent);
+            startActivity(new Intent(this, Menu.class));
         }
 
     }
@@ -118,8 +117,7 @@ public class DTextlist extends AppCompatActivity implements InterstitialListener
      */
     @Override
     public void onBackPressed() {
-        Intent intent = new Intent(this, Menu.class);
-        startActivity(intent);
+        startActivity(new Intent(this, Menu.class));
 
     }
     /**
