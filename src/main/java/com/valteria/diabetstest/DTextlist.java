@@ -24,21 +24,21 @@ import com.ironsource.mediationsdk.sdk.BannerListener;
 import com.ironsource.mediationsdk.sdk.InterstitialListener;
 
 /**
- * Pages through six advice strings. Static v chooses the set, and Next leads on to Menu after the
- * last one.
+ * Pages through six advice strings. Static adviceSet chooses the set, and Next leads on to Menu
+ * after the last one.
  */
 public class DTextlist extends AppCompatActivity implements InterstitialListener, ImpressionDataListener {
     int i=0;
-    TextView img;
+    TextView adviceText;
 
     ProgressDialog dialog ;
-    int[] photolist; // Id строк с советами
-    private IronSourceBannerLayout mIronSourceBannerLayout;;
+    int[] adviceIds; // Id строк с советами
+    private IronSourceBannerLayout mIronSourceBannerLayout;
     /**
      * Selects the advice set: 0 gives the havebs strings and 1 gives the controlebs strings. It
-     * must be 0 or 1 before onCreate, otherwise photolist stays null and the first setText fails.
+     * must be 0 or 1 before onCreate, otherwise adviceIds stays null and the first setText fails.
      */
-    static int v;
+    static int adviceSet;
     private FrameLayout mBannerParentLayout;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,15 +47,15 @@ public class DTextlist extends AppCompatActivity implements InterstitialListener
         // Assigned before createAndloadBanner, which adds the banner view into this layout.
         mBannerParentLayout = findViewById( R.id.banner_footer );
         createAndloadBanner();
-        if(v == 0){
-            photolist = new int[]{R.string.havebs1, R.string.havebs2, R.string.havebs3, R.string.havebs4, R.string.havebs5,R.string.havebs6};
+        if(adviceSet == 0){
+            adviceIds = new int[]{R.string.havebs1, R.string.havebs2, R.string.havebs3, R.string.havebs4, R.string.havebs5,R.string.havebs6};
         }
-        else if(v == 1){
-            photolist = new int[]{R.string.controlebs1, R.string.controlebs2, R.string.controlebs3, R.string.controlebs4, R.string.controlebs5,R.string.controlebs6};
+        else if(adviceSet == 1){
+            adviceIds = new int[]{R.string.controlebs1, R.string.controlebs2, R.string.controlebs3, R.string.controlebs4, R.string.controlebs5,R.string.controlebs6};
         }
-        img = findViewById(R.id.textadv);
+        adviceText = findViewById(R.id.textadv);
 
-        img.setText(photolist[0]);  // Установка текста
+        adviceText.setText(adviceIds[0]);  // Установка текста
     }
     /**
      * Steps back one entry. At the first entry it does nothing, which keeps i at 0 or above.
@@ -63,7 +63,7 @@ public class DTextlist extends AppCompatActivity implements InterstitialListener
     public void Backclick(View v) {
         if(i>0) {
             i--;
-            img.setText(photolist[i]);
+            adviceText.setText(adviceIds[i]);
         }
     }
     /**
@@ -85,7 +85,7 @@ public class DTextlist extends AppCompatActivity implements InterstitialListener
 
         // Indexes 0 to 5 are the six entries. Index 6 and above leave the list.
         if(i<=5) {
-            img.setText(photolist[i]);
+            adviceText.setText(adviceIds[i]);
         }
         else {
             startActivity(new Intent(this, Menu.class));

@@ -70,9 +70,9 @@ public class Menu extends AppCompatActivity implements MaxAdListener {
 
     // calling on click method from xml file
     public void Havebs_btn(View view) {
-        // DTextlist.v is a static field read by DTextlist. The two DTextlist buttons differ only
-        // in the value written here, and it must be set before the screen starts.
-        DTextlist.v = 0;
+        // DTextlist.adviceSet is a static field read by DTextlist. The two DTextlist buttons differ
+        // only in the value written here, and it must be set before the screen starts.
+        DTextlist.adviceSet = 0;
         // Starting A new Activity on Button Click
         intent = new Intent(this, DTextlist.class);
         if (interstitialAd.isReady()) {
@@ -83,7 +83,7 @@ public class Menu extends AppCompatActivity implements MaxAdListener {
     }
 
     public void Typebs_btn(View view) {
-        DTextlist.v = 1;
+        DTextlist.adviceSet = 1;
         // Starting A new Activity on Button Click
         intent = new Intent(this, DTextlist.class);
         if (interstitialAd.isReady()) {
