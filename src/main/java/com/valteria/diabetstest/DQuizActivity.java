@@ -38,35 +38,35 @@ import com.ironsource.mediationsdk.sdk.InterstitialListener;
 import java.util.Arrays;
 
 /**
- * A ten-question yes/no quiz. The index i picks the question, the static score j is read by the
+ * A ten-question yes/no quiz. The index i picks the question, the static score is read by the
  * result screen, and ads are timed to particular Next presses.
  */
 public class DQuizActivity extends AppCompatActivity implements MaxAdListener, InterstitialListener, ImpressionDataListener {
     /**
-     * Index of the current question in photolist. It is shown while below 10, and 10 means the
+     * Index of the current question in questionIds. It is shown while below 10, and 10 means the
      * last question has been passed.
      */
     int i=0;
     Button yesbtn;
     Button nobtn;
     Button nextbtn;
-    TextView img;
+    TextView questionText;
     ProgressDialog dialog ;
     /**
      * Ten entries, so valid indexes are 0 to 9. The i < 10 guard in Nextclick depends on this
      * length.
      */
-    int[] photolist = new int[]{R.string.q1, R.string.q2, R.string.q3, R.string.q4, R.string.q5,R.string.q6,R.string.q7,R.string.q8,R.string.q9,R.string.q10}; // Id строк с вопросами
+    int[] questionIds = new int[]{R.string.q1, R.string.q2, R.string.q3, R.string.q4, R.string.q5,R.string.q6,R.string.q7,R.string.q8,R.string.q9,R.string.q10}; // Id строк с вопросами
     /**
      * Static so DTestResultActivity can read the score directly. onCreate sets it to 0 for each quiz;
      * it is the sum of answers, one per question, so it lies between -10 and 10.
      */
-    public static int j;
+    public static int score;
     /**
      * The answer counted for each question: 1 for yes, -1 for no, 0 if none yet. The question on
-     * screen is photolist[i], or the last one once i is past it.
+     * screen is questionIds[i], or the last one once i is past it.
      */
-    int[] answers = new int[photolist.length];
+    int[] answers = new int[questionIds.length];
     private MaxInterstitialAd interstitialAd;
     private IronSourceBannerLayout mIronSourceBannerLayout;
     private FrameLayout mBannerParentLayout;
@@ -82,9 +82,9 @@ public class DQuizActivity extends AppCompatActivity implements MaxAdListener, I
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.d_activity_quiz);
-        j = 0;
-        img = findViewById(R.id.textView5);
-        img.setText(photolist[0]);  // Установка текста
+        score = 0;
+        questionText = findViewById(R.id.textView5);
+        questionText.setText(questionIds[0]);  // Установка текста
         yesbtn=findViewById(R.id.button3);
         nobtn=findViewById(R.id.button4);
         nextbtn=findViewById(R.id.nextbtn);
@@ -116,12 +116,12 @@ public class DQuizActivity extends AppCompatActivity implements MaxAdListener, I
 
     /**
      * Steps back one question. At the first question it does nothing, which keeps i at 0 or above
-     * and within photolist.
+     * and within questionIds.
      */
     public void Backclick(View v) {
         if(i>0) {
             i--;
-            img.setText(photolist[i]);
+            questionText.setText(questionIds[i]);
         }
     }
     /**
@@ -129,8 +129,8 @@ public class DQuizActivity extends AppCompatActivity implements MaxAdListener, I
      * shows them again; a question answered again after Back has its earlier answer replaced.
      */
     public void yesclick(View v) {
-        int q = Math.min(i, photolist.length - 1);
-        j += 1 - answers[q];
+        int q = Math.min(i, questionIds.length - 1);
+        score += 1 - answers[q];
         answers[q] = 1;
         yesbtn.setVisibility(View.INVISIBLE);
         nobtn.setVisibility(View.INVISIBLE);
@@ -141,8 +141,8 @@ public class DQuizActivity extends AppCompatActivity implements MaxAdListener, I
      * Counts a no as -1, with the same one-answer-per-question rule as yesclick.
      */
     public void noclick(View v) {
-        int q = Math.min(i, photolist.length - 1);
-        j += -1 - answers[q];
+        int q = Math.min(i, questionIds.length - 1);
+        score += -1 - answers[q];
         answers[q] = -1;
         yesbtn.setVisibility(View.INVISIBLE);
         nobtn.setVisibility(View.INVISIBLE);
@@ -198,7 +198,7 @@ public class DQuizActivity extends AppCompatActivity implements MaxAdListener, I
         if (i == 6) { // Если достигнуто достаточное количество нажатий на кнопу
             // Same rule for the MAX ad: no ad and no delay unless it is already loaded.
             if(interstitialAd.isReady()) {
-                startTimer1();
+                startMaxTimer();
             }
             yesbtn.setVisibility(View.VISIBLE);
             nobtn.setVisibility(View.VISIBLE);
@@ -232,9 +232,9 @@ public class DQuizActivity extends AppCompatActivity implements MaxAdListener, I
                 startActivity(new Intent(this, DTestResultActivity.class));
             }
         }
-        // Index 10 would be past the end of photolist, so the text changes only for 0 to 9.
+        // Index 10 would be past the end of questionIds, so the text changes only for 0 to 9.
         if (i < 10) {
-            img.setText(photolist[i]);  // Установка текста
+            questionText.setText(questionIds[i]);  // Установка текста
         }
     }
     /**
@@ -261,7 +261,7 @@ public class DQuizActivity extends AppCompatActivity implements MaxAdListener, I
     /**
      * Same 2000 ms dialog-then-show sequence, but for the MAX interstitial.
      */
-    private void startTimer1() {
+    private void startMaxTimer() {
         dialog = ProgressDialog.show(DQuizActivity.this, null, "Show ADS...", false, false);
 
         final Handler handler = new Handler();

@@ -14,13 +14,13 @@ protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.d_testresult);
     textresult = findViewById(R.id.textView2);
-// The score j sets the result: above 7 gives result1, 3 to 7 gives result2, and 2 or below
+// The quiz score sets the result: above 7 gives result1, 3 to 7 gives result2, and 2 or below
 // (including negative scores) gives result3.
-if (DQuizActivity.j>7) {
+if (DQuizActivity.score>7) {
     textresult.setText(R.string.result1);
 }
 else {
-    if (DQuizActivity.j>2) {
+    if (DQuizActivity.score>2) {
         textresult.setText(R.string.result2);
     }
     else {

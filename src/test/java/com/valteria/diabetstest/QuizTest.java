@@ -62,12 +62,12 @@ public class QuizTest {
         Drive.click(quiz, R.id.button3);
         assertEquals(View.INVISIBLE, quiz.findViewById(R.id.button3).getVisibility());
         assertEquals(View.INVISIBLE, quiz.findViewById(R.id.button4).getVisibility());
-        assertEquals(1, DQuizActivity.j);
+        assertEquals(1, DQuizActivity.score);
         Drive.click(quiz, R.id.nextbtn);
         assertEquals(View.VISIBLE, quiz.findViewById(R.id.button3).getVisibility());
         assertNull(Shadows.shadowOf(quiz).getNextStartedActivity());
         Drive.click(quiz, R.id.backbtn);
         Drive.click(quiz, R.id.button4);
-        assertEquals(-1, DQuizActivity.j);
+        assertEquals(-1, DQuizActivity.score);
     }
 }
