@@ -48,7 +48,7 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener, Ad
      * Spinner order follows this array. Continubtn matches these exact labels to locale codes, so
      * renaming an entry means changing the matching branch there too.
      */
-    String [] arr={"English","Francais","Arab","Espagnol","Hindi"};
+    String [] languages={"English","Francais","Arab","Espagnol","Hindi"};
     String language;
     private Spinner spinner;
 
@@ -74,9 +74,9 @@ public class MainActivity extends AppCompatActivity implements MaxAdListener, Ad
         spinner= findViewById(R.id.spinner2);
         spinner.setOnItemSelectedListener(this);
 
-        ArrayAdapter ad=new ArrayAdapter(this, android.R.layout.simple_spinner_item,arr);
-        ad.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spinner.setAdapter(ad);
+        ArrayAdapter adapter=new ArrayAdapter(this, android.R.layout.simple_spinner_item,languages);
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        spinner.setAdapter(adapter);
 
         // Set the mediation provider name.
         AppLovinSdk.getInstance( this ).setMediationProvider( "max" );
